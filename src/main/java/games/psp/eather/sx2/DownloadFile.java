@@ -13,8 +13,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Returns null on success or cancellation and an error text otherwise, but onPostExecute shows the
- * same toast either way.
+ * Returns null on success or cancellation and an error text otherwise; onPostExecute's toast says
+ * which.
  */
 public class DownloadFile extends AsyncTask<String, Integer, String> {
 
@@ -33,20 +33,20 @@ public class DownloadFile extends AsyncTask<String, Integer, String> {
 
     protected String doInBackground(String... fileName) {
 
-        // The URL must contain '/' and '.'. An index of -1 makes substring throw here, outside the
-        // try, so no error text is returned.
-        int lastSlash = fileName[0].lastIndexOf('/');
-        int lastDot = fileName[0].lastIndexOf('.');
-
-        // Both parts keep their leading character: ".../roms/game.iso" gives "/game.iso" and
-        // ".iso". That slash joins the name to the files directory.
-        this.fileName = fileName[0].substring(lastSlash);
-        mimeType = fileName[0].substring(lastDot);
-
         InputStream input = null;
         OutputStream output = null;
         HttpURLConnection connection = null;
         try {
+            // The URL must contain '/' and '.'. An index of -1 makes substring throw, and the
+            // error text is returned.
+            int lastSlash = fileName[0].lastIndexOf('/');
+            int lastDot = fileName[0].lastIndexOf('.');
+
+            // Both parts keep their leading character: ".../roms/game.iso" gives "/game.iso" and
+            // ".iso". That slash joins the name to the files directory.
+            this.fileName = fileName[0].substring(lastSlash);
+            mimeType = fileName[0].substring(lastDot);
+
             URL url = new URL(fileName[0]);
             connection = (HttpURLConnection) url.openConnection();
             connection.connect();
@@ -113,7 +113,8 @@ public class DownloadFile extends AsyncTask<String, Integer, String> {
     protected void onPostExecute(String value) {
         super.onPostExecute(value);
 
-        Toast.makeText(mContext, "Download Link is Ready", Toast.LENGTH_LONG).show();
+        Toast.makeText(mContext, value == null ? "Download Link is Ready" : "Download failed: " + value,
+                Toast.LENGTH_LONG).show();
 
     }
 }

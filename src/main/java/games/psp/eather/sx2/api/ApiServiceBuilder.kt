@@ -14,7 +14,7 @@ object ApiServiceBuilder{
             .addInterceptor(loggingInterceptor)
         // creating the retrofit builder
         val builder = Retrofit.Builder()
-            .baseUrl("https://api.example")
+            .baseUrl(System.getProperty("api.url", "https://api.example"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttp.build())
 
