@@ -24,17 +24,19 @@ object Common {
         context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     }
 
-    /** Shows a native ad in the container, as Step3Fragment.loadNativeAd does. */
+    /** Shows a native ad in the container. */
     fun loadNativeAd(fragment: Fragment, nativeAdView: FrameLayout) {
         val nativeAdLoader = MaxNativeAdLoader(fragment.getString(R.string.ad_native), fragment.context)
         nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
             var nativeAd: MaxAd? = null
             override fun onNativeAdLoaded(maxNativeAdView: MaxNativeAdView?, p1: MaxAd) {
-                // Only one native ad is held at a time.
+                // Only one native ad is held at a time, because the previous one is destroyed
+                // before the new one replaces it.
                 if (nativeAd != null) {
                     nativeAdLoader.destroy(nativeAd!!)
                 }
                 nativeAd = p1
+                // remove old native ad
                 nativeAdView.removeAllViews()
                 nativeAdView.addView(maxNativeAdView)
             }

@@ -11,9 +11,6 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
-import com.applovin.mediation.nativeAds.MaxNativeAdListener
-import com.applovin.mediation.nativeAds.MaxNativeAdLoader
-import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.bumptech.glide.Glide
 import games.psp.eather.sx2.databinding.FragmentStep3Binding
 import games.psp.eather.sx2.models.Content
@@ -93,23 +90,7 @@ class Step3Fragment : Fragment() {
     }
 
     private fun loadNativeAd() {
-        val nativeAdView = binding.step3NativeAd
-        val nativeAdLoader = MaxNativeAdLoader(getString(R.string.ad_native), context)
-        nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
-            var nativeAd: MaxAd? = null
-            override fun onNativeAdLoaded(maxNativeAdView: MaxNativeAdView?, p1: MaxAd) {
-                // Only one native ad is held at a time, because the previous one is destroyed
-                // before the new one replaces it.
-                if (nativeAd != null) {
-                    nativeAdLoader.destroy(nativeAd!!)
-                }
-                nativeAd = p1
-                // remove old native ad
-                nativeAdView.removeAllViews()
-                nativeAdView.addView(maxNativeAdView)
-            }
-        })
-        nativeAdLoader.loadAd()
+        Common.loadNativeAd(this, binding.step3NativeAd)
     }
 
     private fun loadIntersAd() {

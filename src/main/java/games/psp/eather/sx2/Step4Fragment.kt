@@ -6,10 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.applovin.mediation.MaxAd
-import com.applovin.mediation.nativeAds.MaxNativeAdListener
-import com.applovin.mediation.nativeAds.MaxNativeAdLoader
-import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.bumptech.glide.Glide
 import games.psp.eather.sx2.databinding.FragmentStep4Binding
 import games.psp.eather.sx2.models.Content
@@ -66,22 +62,6 @@ class Step4Fragment : Fragment() {
     }
 
     private fun loadNativeAd() {
-        val nativeAdView = binding.step4NativeAd
-        val nativeAdLoader = MaxNativeAdLoader(getString(R.string.ad_native), context)
-        nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
-            var nativeAd: MaxAd? = null
-            override fun onNativeAdLoaded(maxNativeAdView: MaxNativeAdView?, p1: MaxAd) {
-                // The previous native ad is destroyed before keeping the new one, so at most one
-                // stays alive. The container is then cleared so only the latest view shows.
-                if (nativeAd != null) {
-                    nativeAdLoader.destroy(nativeAd!!)
-                }
-                nativeAd = p1
-                // remove old native ad
-                nativeAdView.removeAllViews()
-                nativeAdView.addView(maxNativeAdView)
-            }
-        })
-        nativeAdLoader.loadAd()
+        Common.loadNativeAd(this, binding.step4NativeAd)
     }
 }

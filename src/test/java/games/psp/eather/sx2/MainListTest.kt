@@ -1,6 +1,7 @@
 package games.psp.eather.sx2
 
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import okhttp3.mockwebserver.MockWebServer
@@ -30,6 +31,9 @@ class MainListTest {
         )
         val rows = activity.rows(2)
         assertEquals(listOf("Item 1", "Item 2"), listOf(rows.title(0), rows.title(1)))
+        // the banner and the list's native ad
+        assertEquals(1, activity.findViewById<FrameLayout>(R.id.mainBannerAd).childCount)
+        assertEquals(1, activity.findViewById<FrameLayout>(R.id.mainNativeAd).childCount)
     }
 
     @Test
