@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -24,8 +25,8 @@ object Common {
         context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     }
 
-    /** Shows a native ad in the container. */
-    fun loadNativeAd(fragment: Fragment, nativeAdView: FrameLayout) {
+    /** Shows a native ad in the container; the progress bar, if any, goes once it has come. */
+    fun loadNativeAd(fragment: Fragment, nativeAdView: FrameLayout, progressBar: View? = null) {
         val nativeAdLoader = MaxNativeAdLoader(fragment.getString(R.string.ad_native), fragment.context)
         nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
             var nativeAd: MaxAd? = null
@@ -39,6 +40,7 @@ object Common {
                 // remove old native ad
                 nativeAdView.removeAllViews()
                 nativeAdView.addView(maxNativeAdView)
+                progressBar?.visibility = View.GONE
             }
         })
         nativeAdLoader.loadAd()

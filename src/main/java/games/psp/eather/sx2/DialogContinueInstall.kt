@@ -25,7 +25,7 @@ class DialogContinueInstall : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Common.loadNativeAd(this, binding.containerAdDialogContinueFragment)
+        Common.loadNativeAd(this, binding.containerAdDialogContinueFragment, binding.progressBarDialogContinueInstall)
 
         binding.btnDialogContinueInstall.setOnClickListener {
             val step3 = parentFragment as Step3Fragment

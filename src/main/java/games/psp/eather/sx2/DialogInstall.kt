@@ -24,7 +24,7 @@ class DialogInstall : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Common.loadNativeAd(this, binding.containerAdDialogFragment)
+        Common.loadNativeAd(this, binding.containerAdDialogFragment, binding.progressBarDialogInstall)
 
         val contentModel = arguments?.get("contentModel") as Content
         binding.txtdialogFragment.text = "${contentModel.title}\n\n${contentModel.mainDescription}"
