@@ -74,3 +74,11 @@ fun MainActivity.rows(count: Int): RecyclerView {
 }
 
 fun RecyclerView.title(row: Int) = getChildAt(row).findViewById<TextView>(R.id.txtContentItem).text.toString()
+
+/** Taps a row of the main list and returns the install dialog that it opens. */
+fun MainActivity.openInstallDialog(row: Int): DialogInstall {
+    rows(2).getChildAt(row).performClick()
+    val dialogs = currentFragment!!.childFragmentManager
+    runUntil { dialogs.findFragmentByTag("DialogInstall") != null }
+    return dialogs.findFragmentByTag("DialogInstall") as DialogInstall
+}

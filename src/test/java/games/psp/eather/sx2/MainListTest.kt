@@ -52,10 +52,7 @@ class MainListTest {
     fun tappedRowOpensInstallDialogThatLeadsToStep1() {
         server.serve()
         val activity = startApp().get()
-        activity.rows(2).getChildAt(1).performClick()
-        val dialogs = activity.currentFragment!!.childFragmentManager
-        runUntil { dialogs.findFragmentByTag("DialogInstall") != null }
-        val dialog = dialogs.findFragmentByTag("DialogInstall") as DialogInstall
+        val dialog = activity.openInstallDialog(row = 1)
         val text = dialog.requireView().findViewById<TextView>(R.id.txtdialogFragment).text.toString()
         assertTrue(text, "Item 2" in text && "About item 2" in text)
 

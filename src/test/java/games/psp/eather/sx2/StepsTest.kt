@@ -35,10 +35,7 @@ class StepsTest {
     private fun walkToStep3(row: Int): MainActivity {
         server.serve()
         val activity = startApp().get()
-        activity.rows(2).getChildAt(row).performClick()
-        runUntil { activity.currentFragment!!.childFragmentManager.findFragmentByTag("DialogInstall") != null }
-        val dialog = activity.currentFragment!!.childFragmentManager.findFragmentByTag("DialogInstall") as DialogInstall
-        dialog.requireView().findViewById<Button>(R.id.btnDialogInstall).performClick()
+        activity.openInstallDialog(row).requireView().findViewById<Button>(R.id.btnDialogInstall).performClick()
         runUntil { activity.currentFragment is Step1Fragment }
         assertEquals("First text ${row + 1}", activity.text(R.id.txtStep1))
         activity.click(R.id.btnNextStep1)
