@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
@@ -14,6 +15,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd
 import com.bumptech.glide.Glide
 import games.psp.eather.sx2.databinding.FragmentStep3Binding
 import games.psp.eather.sx2.models.Content
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlin.math.pow
@@ -65,14 +68,19 @@ class Step3Fragment : Fragment() {
         }
         binding.btnStep3Download.setOnClickListener {
             val downloadFile = DownloadFile(context)
-            val path = downloadFile.execute(contentModel.pkg).get()
-            // The dialog gets the same Content under the same key, once the download call has
-            // returned a result.
-            val dialog = DialogContinueInstall()
-            val bundle = Bundle()
-            bundle.putParcelable("contentModel", contentModel)
-            dialog.arguments = bundle
-            dialog.show(childFragmentManager, "DialogInstall")
+            downloadFile.execute(contentModel.pkg)
+            // The result is awaited off the main thread, so the screen stays responsive; the dialog
+            // comes while the screen is shown.
+            viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+                val path = withContext(Dispatchers.IO) { downloadFile.get() }
+                // The dialog gets the same Content under the same key, once the download call has
+                // returned a result.
+                val dialog = DialogContinueInstall()
+                val bundle = Bundle()
+                bundle.putParcelable("contentModel", contentModel)
+                dialog.arguments = bundle
+                dialog.show(childFragmentManager, "DialogInstall")
+            }
         }
 
     }

@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 // Drives the app from a test as a user and Android would.
 
@@ -27,14 +29,17 @@ fun item(n: Int, base: String) = Content(
     "About item $n", "${base}img$n.png", "${base}files/item$n.pkg", "Item $n"
 )
 
-/** The data API (two items, or dataStatus) and item 2's pkg file, reached through the api.url setting. */
-fun MockWebServer.serve(dataStatus: Int = 200) {
+/**
+ * The data API (two items, or dataStatus) and item 2's pkg file, sent once pkgSent is let go,
+ * reached through the api.url setting.
+ */
+fun MockWebServer.serve(dataStatus: Int = 200, pkgSent: CountDownLatch = CountDownLatch(0)) {
     val base = url("/").toString()
     dispatcher = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest) = when (request.path) {
             "/jsonData/games.psp.eather.sx2.json" -> MockResponse().setResponseCode(dataStatus)
                 .setBody(Gson().toJson(mapOf("content" to listOf(item(1, base), item(2, base)))))
-            "/files/item2.pkg" -> MockResponse().setBody(PKG_BYTES)
+            "/files/item2.pkg" -> MockResponse().setBody(PKG_BYTES).also { pkgSent.await(5, TimeUnit.SECONDS) }
             else -> MockResponse().setResponseCode(404)
         }
     }

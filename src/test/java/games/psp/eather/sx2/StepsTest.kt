@@ -8,6 +8,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,10 +19,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class StepsTest {
     private val server = MockWebServer()
+    private val pkgSent = CountDownLatch(1)
 
     @After
     fun stopServer() = server.shutdown()
@@ -33,7 +36,7 @@ class StepsTest {
 
     /** From the main list through the install dialog and steps 1 and 2 to step 3, for the given row. */
     private fun walkToStep3(row: Int): MainActivity {
-        server.serve()
+        server.serve(pkgSent = pkgSent)
         val activity = startApp().get()
         activity.openInstallDialog(row).requireView().findViewById<Button>(R.id.btnDialogInstall).performClick()
         runUntil { activity.currentFragment is Step1Fragment }
@@ -50,6 +53,9 @@ class StepsTest {
     /** Presses Download on step 3 and waits for the continue dialog. */
     private fun download(activity: MainActivity): DialogContinueInstall {
         activity.click(R.id.btnStep3Download)
+        // the tap has returned while the server still holds item 2's file
+        assertFalse(File(activity.filesDir, "item2.pkg").exists())
+        pkgSent.countDown()
         val dialogs = activity.currentFragment!!.childFragmentManager
         runUntil { dialogs.findFragmentByTag("DialogInstall") != null && ShadowToast.shownToastCount() == 2 }
         return dialogs.findFragmentByTag("DialogInstall") as DialogContinueInstall
