@@ -30,13 +30,13 @@ object Common {
         val nativeAdLoader = MaxNativeAdLoader(fragment.getString(R.string.ad_native), fragment.context)
         nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
             var nativeAd: MaxAd? = null
-            override fun onNativeAdLoaded(maxNativeAdView: MaxNativeAdView?, p1: MaxAd) {
+            override fun onNativeAdLoaded(maxNativeAdView: MaxNativeAdView?, ad: MaxAd) {
                 // Only one native ad is held at a time, because the previous one is destroyed
                 // before the new one replaces it.
                 if (nativeAd != null) {
                     nativeAdLoader.destroy(nativeAd!!)
                 }
-                nativeAd = p1
+                nativeAd = ad
                 // remove old native ad
                 nativeAdView.removeAllViews()
                 nativeAdView.addView(maxNativeAdView)

@@ -106,28 +106,28 @@ class Step3Fragment : Fragment() {
         var retryAttempt = 0.0
         interstitialAd = MaxInterstitialAd(getString(R.string.ad_inters), activity)
         interstitialAd.setListener(object : MaxAdListener {
-            override fun onAdLoaded(p0: MaxAd?) {
+            override fun onAdLoaded(ad: MaxAd?) {
                 // Resetting here makes the next failure wait 2 seconds again.
                 retryAttempt = 0.0
             }
 
-            override fun onAdDisplayed(p0: MaxAd?) {
+            override fun onAdDisplayed(ad: MaxAd?) {
             }
 
             // Reloads so an ad is ready for a later show, then advances, so closing the
             // interstitial leads to Step4.
-            override fun onAdHidden(p0: MaxAd?) {
+            override fun onAdHidden(ad: MaxAd?) {
                 interstitialAd.loadAd()
                 startNextFragment()
             }
 
             // Clicking the ad also advances to Step4.
-            override fun onAdClicked(p0: MaxAd?) {
+            override fun onAdClicked(ad: MaxAd?) {
                 startNextFragment()
 
             }
 
-            override fun onAdLoadFailed(p0: String?, p1: MaxError?) {
+            override fun onAdLoadFailed(adUnitId: String?, error: MaxError?) {
                 // The delay is 2^min(6, retryAttempt) seconds: the 1st failure waits 2 s, the 3rd
                 // waits 8 s, and the 6th and later wait 64 s.
                 retryAttempt++
@@ -139,7 +139,7 @@ class Step3Fragment : Fragment() {
 
             // A display failure only reloads. Navigation happens only from onAdHidden or
             // onAdClicked.
-            override fun onAdDisplayFailed(p0: MaxAd?, p1: MaxError?) {
+            override fun onAdDisplayFailed(ad: MaxAd?, error: MaxError?) {
                 interstitialAd.loadAd()
 
             }
