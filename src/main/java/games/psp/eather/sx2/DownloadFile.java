@@ -20,7 +20,7 @@ public class DownloadFile extends AsyncTask<String, Integer, String> {
 
     private final Context mContext;
     private String fileName;
-    private String mimeType;
+    private String fileExtension;
 
     public DownloadFile(Context context) {
         mContext = context;
@@ -31,7 +31,7 @@ public class DownloadFile extends AsyncTask<String, Integer, String> {
         Toast.makeText(mContext, "Preparing Download Link...", Toast.LENGTH_LONG).show();
     }
 
-    protected String doInBackground(String... fileName) {
+    protected String doInBackground(String... urls) {
 
         InputStream input = null;
         OutputStream output = null;
@@ -39,15 +39,15 @@ public class DownloadFile extends AsyncTask<String, Integer, String> {
         try {
             // The URL must contain '/' and '.'. An index of -1 makes substring throw, and the
             // error text is returned.
-            int lastSlash = fileName[0].lastIndexOf('/');
-            int lastDot = fileName[0].lastIndexOf('.');
+            int lastSlash = urls[0].lastIndexOf('/');
+            int lastDot = urls[0].lastIndexOf('.');
 
             // Both parts keep their leading character: ".../roms/game.iso" gives "/game.iso" and
             // ".iso". That slash joins the name to the files directory.
-            this.fileName = fileName[0].substring(lastSlash);
-            mimeType = fileName[0].substring(lastDot);
+            fileName = urls[0].substring(lastSlash);
+            fileExtension = urls[0].substring(lastDot);
 
-            URL url = new URL(fileName[0]);
+            URL url = new URL(urls[0]);
             connection = (HttpURLConnection) url.openConnection();
             connection.connect();
 
@@ -61,9 +61,9 @@ public class DownloadFile extends AsyncTask<String, Integer, String> {
 
             input = connection.getInputStream();
 
-            Log.d("MYTAG", "FileName: " +this.fileName);
+            Log.d("MYTAG", "FileName: " +fileName);
 
-            output = new FileOutputStream(mContext.getFilesDir() + this.fileName);
+            output = new FileOutputStream(mContext.getFilesDir() + fileName);
 
             byte[] data = new byte[4096];
             long total = 0;
