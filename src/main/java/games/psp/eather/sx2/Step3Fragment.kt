@@ -72,7 +72,7 @@ class Step3Fragment : Fragment() {
             // The result is awaited off the main thread, so the screen stays responsive; the dialog
             // comes while the screen is shown.
             viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-                val path = withContext(Dispatchers.IO) { downloadFile.get() }
+                withContext(Dispatchers.IO) { downloadFile.get() }
                 // The dialog gets the same Content under the same key, once the download call has
                 // returned a result.
                 val dialog = DialogContinueInstall()

@@ -54,7 +54,7 @@ class Step4Fragment : Fragment() {
         binding.btnStep4Install.setOnClickListener {
             Common.openLink(context, contentModel.pkg)
             val bundle = Bundle()
-            bundle.putParcelable("contentModel",(contentModel))
+            bundle.putParcelable("contentModel", contentModel)
             NavHostFragment.findNavController(this)
                 .navigate(R.id.action_Step4Fragment_to_MainFragment, bundle)
 
