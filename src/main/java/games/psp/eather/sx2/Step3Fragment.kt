@@ -79,7 +79,7 @@ class Step3Fragment : Fragment() {
                 val bundle = Bundle()
                 bundle.putParcelable("contentModel", contentModel)
                 dialog.arguments = bundle
-                dialog.show(childFragmentManager, "DialogInstall")
+                dialog.show(childFragmentManager, "DialogContinueInstall")
             }
         }
 

@@ -57,8 +57,8 @@ class StepsTest {
         assertFalse(File(activity.filesDir, "item2.pkg").exists())
         pkgSent.countDown()
         val dialogs = activity.currentFragment!!.childFragmentManager
-        runUntil { dialogs.findFragmentByTag("DialogInstall") != null && ShadowToast.shownToastCount() == 2 }
-        return dialogs.findFragmentByTag("DialogInstall") as DialogContinueInstall
+        runUntil { dialogs.findFragmentByTag("DialogContinueInstall") != null && ShadowToast.shownToastCount() == 2 }
+        return dialogs.findFragmentByTag("DialogContinueInstall") as DialogContinueInstall
     }
 
     @Test
