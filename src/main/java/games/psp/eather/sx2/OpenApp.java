@@ -19,15 +19,15 @@ import com.applovin.sdk.AppLovinSdk;
  */
 public class OpenApp implements LifecycleObserver, MaxAdListener {
 
-    private final String ADS_UNIT;
+    private final String adUnit;
     private final Context context;
     private final MaxAppOpenAd appOpenAd;
 
     public OpenApp(Context context, String adUnit) {
-        ADS_UNIT = adUnit;
+        this.adUnit = adUnit;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.context = context;
-        appOpenAd = new MaxAppOpenAd(ADS_UNIT, context);
+        appOpenAd = new MaxAppOpenAd(adUnit, context);
         appOpenAd.setListener(this);
         appOpenAd.loadAd();
     }
@@ -41,7 +41,7 @@ public class OpenApp implements LifecycleObserver, MaxAdListener {
 
         // If no ad is ready, this start shows nothing and starts a load for a later start.
         if (appOpenAd.isReady()) {
-            appOpenAd.showAd(ADS_UNIT);
+            appOpenAd.showAd(adUnit);
         } else appOpenAd.loadAd();
     }
 
